@@ -8,6 +8,6 @@ public class thing {
 	public static void registerItemRenderer( Item item, int meta, String id )
     {
         // The model is looked up as MODID:id, so id must match the model's resource name.
-        ModelLoader.setCustomModelResourceLocation( item, meta, new ModelResourceLocation( Reference.MODID + ":" + id ) );
+        ModelLoader.setCustomModelResourceLocation( item, meta, new ModelResourceLocation( Reference.MODID + ":" + id, "inventory" ) );
     }
 }
