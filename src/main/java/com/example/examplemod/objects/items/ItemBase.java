@@ -1,7 +1,7 @@
 package com.example.examplemod.objects.items;
 
 import com.example.examplemod.init.ItemInit;
-import com.example.examplemod.thing;
+import com.example.examplemod.ModelUtil;
 import com.example.examplemod.util.IHasModel;
 
 import net.minecraft.item.Item;
@@ -18,6 +18,6 @@ public class ItemBase extends Item implements IHasModel {
 	
 	@Override
 	public void registerModels() {
-		thing.registerItemRenderer(this, 0, name);
+		ModelUtil.registerItemRenderer(this, 0, name);
 	}
 }
